@@ -1,0 +1,8 @@
+package app.base.charlie;
+
+/**
+ * Declares no members and cannot be instantiated; it only serves as a supertype.
+ */
+public abstract class CharlieBase {
+
+}

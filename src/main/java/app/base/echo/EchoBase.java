@@ -1,0 +1,8 @@
+package app.base.echo;
+
+/**
+ * Declares no members and cannot be instantiated; it only serves as a supertype.
+ */
+public abstract class EchoBase {
+
+}
