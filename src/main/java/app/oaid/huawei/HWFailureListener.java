@@ -13,4 +13,9 @@ public final class HWFailureListener implements OnFailureListener {
     public HWFailureListener(HWProvider provider) {
         this.provider = provider;
     }
+
+    @Override
+    public void onFailure(Exception e) {
+        provider.onError(e);
+    }
 }

@@ -12,4 +12,9 @@ public final class HWSuccessListener implements OnSuccessListener {
     public HWSuccessListener(HWProvider provider) {
         this.provider = provider;
     }
+
+    @Override
+    public void onSuccess(Object result) {
+        provider.onResult(result);
+    }
 }
